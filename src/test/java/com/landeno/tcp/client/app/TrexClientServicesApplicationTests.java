@@ -1,11 +1,16 @@
 package com.landeno.tcp.client.app;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.awaitility.Awaitility.await;
 
+import com.landeno.tcp.client.app.domain.ParsedData;
+import com.landeno.tcp.client.app.service.MemcachedService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -14,6 +19,7 @@ import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -30,6 +36,9 @@ class TrexClientServicesApplicationTests {
     private static final BlockingQueue<String> acknowledgements = new LinkedBlockingQueue<>();
     private static HttpServer acknowledgementApi;
     private static MqttClient device;
+
+    @Autowired
+    private MemcachedService memcachedService;
 
     @DynamicPropertySource
     static void properties(DynamicPropertyRegistry registry) throws Exception {
@@ -62,6 +71,25 @@ class TrexClientServicesApplicationTests {
         device.publish(DATA_TOPIC, payload.getBytes(StandardCharsets.UTF_8), 1, false);
     }
 
+    private static void sendAwsIot(String uniqueId, String commandType, String parsedData) throws Exception {
+        send("{\"uniqueId\":\"" + uniqueId + "\",\"action\":\"AWS_IOT\",\"commandType\":\"" + commandType
+                + "\",\"parsedData\":" + parsedData + "}");
+    }
+
+    private ParsedData awaitCached(String key) {
+        return (ParsedData) await().atMost(Duration.ofSeconds(10)).until(() -> memcachedService.getCached(key), c -> c != null);
+    }
+
+    /** Sends the S5 and S6 packets of a new device and waits until both are cached. */
+    private String sendS5AndS6() throws Exception {
+        final String uniqueId = UUID.randomUUID().toString();
+        sendAwsIot(uniqueId, "S5", "{\"1\":\"s5\",\"21\":1.0}");
+        sendAwsIot(uniqueId, "S6", "{\"1\":\"s6\",\"8\":8.5,\"27\":27.5,\"28\":28.5,\"34\":34.5,\"35\":35.5}");
+        awaitCached("S5_" + uniqueId);
+        awaitCached("S6_" + uniqueId);
+        return uniqueId;
+    }
+
     @Test
     void postApiCallPacketPostsItsApiJson() throws Exception {
         acknowledgements.clear();
@@ -80,5 +108,34 @@ class TrexClientServicesApplicationTests {
 
         assertThat(acknowledgements.poll(10, TimeUnit.SECONDS)).isEqualTo("application/json {\"imei\":\"9\"}");
         assertThat(acknowledgements.poll(1, TimeUnit.SECONDS)).isNull();
+    }
+
+    @Test
+    void s5AndS6PacketsAreCached() throws Exception {
+        final String uniqueId = sendS5AndS6();
+
+        assertThat(awaitCached("S5_" + uniqueId)).extracting(ParsedData::getParameter1, ParsedData::getParameter21)
+                .containsExactly("s5", 1.0);
+        assertThat(awaitCached("S6_" + uniqueId).getParameter35()).isEqualTo(35.5);
+    }
+
+    @Test
+    void d0PacketIsMergedWithS5S6AndTheLastPosition() throws Exception {
+        final String uniqueId = sendS5AndS6();
+
+        sendAwsIot(uniqueId, "D0", "{\"1\":\"d0\",\"2\":2.5,\"39\":12.5,\"40\":77.25}");
+        final ParsedData first = awaitCached("D0_" + uniqueId);
+        assertThat(first).extracting(ParsedData::getParameter1, ParsedData::getParameter2, ParsedData::getParameter8,
+                        ParsedData::getParameter27, ParsedData::getParameter28, ParsedData::getParameter34,
+                        ParsedData::getParameter35, ParsedData::getParameter21, ParsedData::getParameter36,
+                        ParsedData::getParameter38)
+                .containsExactly("s6", 2.5, 8.5, 27.5, 28.5, 34.5, 35.5, 1.0, 0.0, 0.0);
+
+        // A later D0 with no position replaces the cached one and keeps the last known position.
+        sendAwsIot(uniqueId, "D0", "{\"2\":3.5,\"39\":0.0,\"40\":0.0}");
+        final ParsedData second = await().atMost(Duration.ofSeconds(10))
+                .until(() -> awaitCached("D0_" + uniqueId), d -> d.getParameter2() == 3.5);
+        assertThat(second).extracting(ParsedData::getParameter39, ParsedData::getParameter40, ParsedData::getParameter38)
+                .containsExactly(12.5, 77.25, 1.0);
     }
 }
