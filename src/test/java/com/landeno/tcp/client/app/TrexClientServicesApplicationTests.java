@@ -3,6 +3,7 @@ package com.landeno.tcp.client.app;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.awaitility.Awaitility.await;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.landeno.tcp.client.app.domain.ParsedData;
 import com.landeno.tcp.client.app.service.MemcachedService;
 import com.sun.net.httpserver.HttpServer;
@@ -32,8 +33,16 @@ import org.springframework.test.context.DynamicPropertySource;
 class TrexClientServicesApplicationTests {
 
     private static final String DATA_TOPIC = "trex/data";
+    private static final String IOT_TOPIC = "trex/iot";
+
+    static {
+        // The AWS IoT Core stand-in's server certificate is signed by the CA that stubs/start.sh makes.
+        System.setProperty("javax.net.ssl.trustStore", "stubs/run/truststore.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+    }
 
     private static final BlockingQueue<String> acknowledgements = new LinkedBlockingQueue<>();
+    private static final BlockingQueue<ParsedData> iotMessages = new LinkedBlockingQueue<>();
     private static HttpServer acknowledgementApi;
     private static MqttClient device;
 
@@ -51,6 +60,10 @@ class TrexClientServicesApplicationTests {
         });
         acknowledgementApi.start();
         registry.add("app.mqtt.data-parser.subscriber.topic", () -> DATA_TOPIC);
+        registry.add("app.iot.client.topic", () -> IOT_TOPIC);
+        registry.add("app.iot.client.end-point", () -> "localhost");
+        registry.add("app.iot.client.pem.certificate-file", () -> "stubs/run/client.crt");
+        registry.add("app.iot.client.pem.private-key-file", () -> "stubs/run/client.key");
         registry.add("app.api.acknowledgement.url",
                 () -> "http://127.0.0.1:" + acknowledgementApi.getAddress().getPort() + "/acknowledgement");
     }
@@ -59,6 +72,9 @@ class TrexClientServicesApplicationTests {
     static void connectDevice() throws Exception {
         device = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), null);
         device.connect();
+        // What the service publishes on the TLS listener reaches this plain one of the same broker.
+        device.subscribe(IOT_TOPIC, (topic, message) ->
+                iotMessages.add(new ObjectMapper().readValue(message.getPayload(), ParsedData.class)));
     }
 
     @AfterAll
@@ -120,22 +136,23 @@ class TrexClientServicesApplicationTests {
     }
 
     @Test
-    void d0PacketIsMergedWithS5S6AndTheLastPosition() throws Exception {
+    void d0PacketIsMergedCachedAndPublished() throws Exception {
         final String uniqueId = sendS5AndS6();
+        iotMessages.clear();
 
         sendAwsIot(uniqueId, "D0", "{\"1\":\"d0\",\"2\":2.5,\"39\":12.5,\"40\":77.25}");
-        final ParsedData first = awaitCached("D0_" + uniqueId);
-        assertThat(first).extracting(ParsedData::getParameter1, ParsedData::getParameter2, ParsedData::getParameter8,
+        assertThat(iotMessages.poll(10, TimeUnit.SECONDS))
+                .extracting(ParsedData::getParameter1, ParsedData::getParameter2, ParsedData::getParameter8,
                         ParsedData::getParameter27, ParsedData::getParameter28, ParsedData::getParameter34,
                         ParsedData::getParameter35, ParsedData::getParameter21, ParsedData::getParameter36,
-                        ParsedData::getParameter38)
-                .containsExactly("s6", 2.5, 8.5, 27.5, 28.5, 34.5, 35.5, 1.0, 0.0, 0.0);
+                        ParsedData::getParameter38, ParsedData::getParameter39)
+                .containsExactly("s6", 2.5, 8.5, 27.5, 28.5, 34.5, 35.5, 1.0, 0.0, 0.0, 12.5);
 
-        // A later D0 with no position replaces the cached one and keeps the last known position.
+        // A later D0 with no position replaces the cached one, which keeps the last known position.
         sendAwsIot(uniqueId, "D0", "{\"2\":3.5,\"39\":0.0,\"40\":0.0}");
-        final ParsedData second = await().atMost(Duration.ofSeconds(10))
-                .until(() -> awaitCached("D0_" + uniqueId), d -> d.getParameter2() == 3.5);
-        assertThat(second).extracting(ParsedData::getParameter39, ParsedData::getParameter40, ParsedData::getParameter38)
-                .containsExactly(12.5, 77.25, 1.0);
+        assertThat(iotMessages.poll(10, TimeUnit.SECONDS))
+                .extracting(ParsedData::getParameter2, ParsedData::getParameter39, ParsedData::getParameter40,
+                        ParsedData::getParameter38)
+                .containsExactly(3.5, 12.5, 77.25, 1.0);
     }
 }
