@@ -2,10 +2,19 @@ package com.landeno.tcp.client.app;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.awaitility.Awaitility.await;
+import static org.mockito.Mockito.doThrow;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.landeno.tcp.client.app.core.AppProperties;
+import com.landeno.tcp.client.app.core.config.MqttConfig;
 import com.landeno.tcp.client.app.domain.ParsedData;
+import com.landeno.tcp.client.app.listner.MqttClientListener;
 import com.landeno.tcp.client.app.service.MemcachedService;
+import com.landeno.tcp.client.app.service.MqttDataPacketSubscriberService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -17,11 +26,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -48,6 +59,12 @@ class TrexClientServicesApplicationTests {
 
     @Autowired
     private MemcachedService memcachedService;
+
+    @Autowired
+    private MqttDataPacketSubscriberService mqttDataPacketSubscriberService;
+
+    @Autowired
+    private AppProperties appProperties;
 
     @DynamicPropertySource
     static void properties(DynamicPropertyRegistry registry) throws Exception {
@@ -113,6 +130,27 @@ class TrexClientServicesApplicationTests {
 
         assertThat(acknowledgements.poll(10, TimeUnit.SECONDS))
                 .isEqualTo("application/json {\"imei\":\"7\",\"ack\":\"OK\"}");
+    }
+
+    @Test
+    void brokerWithoutPasswordIsConnected() {
+        new ApplicationContextRunner().withUserConfiguration(AppProperties.class, MqttConfig.class)
+                .withPropertyValues("app.mqtt.url=tcp://localhost:1883")
+                .run(context -> {
+                    assertThat(context.getBean(MqttClient.class).isConnected()).isTrue();
+                    context.getBean(MqttClient.class).disconnect();
+                });
+    }
+
+    @Test
+    void failedSubscriptionIsRetried() throws Exception {
+        final MqttClient client = mock(MqttClient.class);
+        when(client.isConnected()).thenReturn(true);
+        doThrow(new MqttException(MqttException.REASON_CODE_SUBSCRIBE_FAILED)).doNothing().when(client).subscribe(DATA_TOPIC);
+
+        new MqttClientListener(client, mqttDataPacketSubscriberService, appProperties).execute();
+
+        verify(client, times(2)).subscribe(DATA_TOPIC);
     }
 
     @Test

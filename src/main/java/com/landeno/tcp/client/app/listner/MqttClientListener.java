@@ -29,7 +29,7 @@ public class MqttClientListener {
     }
 
     /**
-     * Loops until isConnected() is true and blocks the calling thread the whole time. A pass that
+     * Loops until connected and subscribed, and blocks the calling thread the whole time. A pass that
      * only reconnects still logs "Connected", and the next pass then sets the callback and
      * subscribes.
      */
@@ -52,6 +52,7 @@ public class MqttClientListener {
                 log.info("Connected to MQTT Topic {}", topic);
             } catch (Exception e) {
                 log.error("MQTT Connection Issue : ", e);
+                isMqttConnected = false;
             }
         }
     }

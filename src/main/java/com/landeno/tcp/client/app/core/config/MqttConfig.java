@@ -36,7 +36,9 @@ public class MqttConfig {
         final MqttConnectOptions options = new MqttConnectOptions();
 
         options.setUserName(appProperties.getMqttUsername());
-        options.setPassword(appProperties.getMqttPassword().toCharArray());
+        if (appProperties.getMqttPassword() != null) {
+            options.setPassword(appProperties.getMqttPassword().toCharArray());
+        }
         // Reconnection after a dropped link is left to the Paho client.
         options.setAutomaticReconnect(true);
         // A clean session means subscriptions and queued messages are not kept across connections.
