@@ -1,6 +1,7 @@
 package com.landeno.tcp.client.app.service;
 
 import com.landeno.tcp.client.app.core.AppProperties;
+import com.landeno.tcp.client.app.core.Constants;
 import com.landeno.tcp.client.app.domain.AwsIotMessage;
 import com.landeno.tcp.client.app.domain.CommandPacket;
 import com.landeno.tcp.client.app.domain.ParsedData;
@@ -48,7 +49,7 @@ public class TrexAwsMqttDataService {
 
             try {
                 switch (commandType) {
-                    case "D0":
+                    case Constants.D0:
                         // Waits one second before reading the S5/S6 cache entries, so packets
                         // processed concurrently can be cached first.
                         waitToSync();
@@ -68,8 +69,8 @@ public class TrexAwsMqttDataService {
                             awsIotDataPublisherService.publishData(appProperties.getIotClientTopic(), awsIotMessage);
                         }
                         break;
-                    case "S5":
-                    case "S6":
+                    case Constants.S5:
+                    case Constants.S6:
                         if (Objects.nonNull(memcachedService)) {
                             final boolean cacheable = memcachedService.cacheable(getKey(commandType, uniqueId), commandPacket.getParsedData());
                             log.info("command {} data cached for device {} is successful {}", commandType, uniqueId, cacheable);
@@ -106,13 +107,13 @@ public class TrexAwsMqttDataService {
         final String uniqueId = commandPacket.getUniqueId();
         final String commandType = commandPacket.getCommandType();
         final String dataKey = getKey(commandType, uniqueId);
-        if (Objects.nonNull(memcachedService) && ("D0".equalsIgnoreCase(commandType))) {
+        if (Objects.nonNull(memcachedService) && (Constants.D0.equalsIgnoreCase(commandType))) {
             // Read before merging. It supplies the fallback values and decides between set and
             // replace.
             ParsedData cachedParsedData = (ParsedData) memcachedService.getCached(dataKey);
             ParsedData parsedData = commandPacket.getParsedData();
             if (Objects.nonNull(parsedData)) {
-                ParsedData s5ParsedData = (ParsedData) memcachedService.getCached(getKey("S5", uniqueId));
+                ParsedData s5ParsedData = (ParsedData) memcachedService.getCached(getKey(Constants.S5, uniqueId));
                 if (Objects.nonNull(s5ParsedData)) {
                     parsedData.setParameter1(s5ParsedData.getParameter1());
                     parsedData.setParameter21(s5ParsedData.getParameter21());
@@ -121,7 +122,7 @@ public class TrexAwsMqttDataService {
                     parsedData.setParameter36(s5ParsedData.getParameter21() == 1.0 ? 0.0 : 1.0);
                 }
                 // Applied after S5, so when both are cached, S6's parameter1 wins.
-                ParsedData s6ParsedData = (ParsedData) memcachedService.getCached(getKey("S6", uniqueId));
+                ParsedData s6ParsedData = (ParsedData) memcachedService.getCached(getKey(Constants.S6, uniqueId));
                 if (Objects.nonNull(s6ParsedData)) {
                     parsedData.setParameter1(s6ParsedData.getParameter1());
                     parsedData.setParameter8(s6ParsedData.getParameter8());
