@@ -823,7 +823,7 @@ public class ParsedData implements Serializable {
 		final ParsedData other = (ParsedData) o;
 		// The canEqual check keeps equals symmetric once a subclass overrides canEqual: a subclass
 		// instance that refuses to equal a plain ParsedData makes both directions return false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Doubles are compared with Double.compare rather than ==, so NaN equals NaN and 0.0
 		// differs from -0.0; this matches hashCode, which hashes the raw bits from
 		// doubleToLongBits.

@@ -28,7 +28,7 @@ public class MemcachedService {
      * relative expiry. Anything larger is read as an absolute Unix time.
      */
     public boolean cacheable(String key, Object o) throws ExecutionException, InterruptedException {
-        return (boolean) memcachedClient.set(key, 2_592_000, o).get();
+        return memcachedClient.set(key, 2_592_000, o).get();
     }
 
     public Object getCached(String key) {
@@ -40,6 +40,6 @@ public class MemcachedService {
      * stores nothing.
      */
     public boolean cachePut(String key, Object o) throws ExecutionException, InterruptedException {
-        return (boolean) memcachedClient.replace(key, 2_592_000, o).get();
+        return memcachedClient.replace(key, 2_592_000, o).get();
     }
 }
